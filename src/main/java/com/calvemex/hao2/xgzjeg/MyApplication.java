@@ -208,10 +208,8 @@ public class MyApplication extends Application {
         videoList.add(new StoryVideoInfo("山行", R.drawable.a68, "http://img.61gequ.com/mobile/004-shanxing_800_450.mp4"));
         videoList.add(new StoryVideoInfo("次北固山下",R.drawable.a69, "http://img.61gequ.com/mobile/75cibeigushanxia.mp4"));
         // The trailing space in this title is kept in the string.
-        videoList.add(new StoryVideoInfo("江雪 ", R.drawable.a57, "http://img.61gequ.com/mobile/jiangxue_800_450.mp4"));
-        // This URL ends with a space inside the string, which is passed as it is to whatever loads
-        // the video.
-        videoList.add(new StoryVideoInfo("题西林壁", R.drawable.a71, "http://img.61gequ.com/mobile/tixilinbi_800_450.mp4 "));
+        videoList.add(new StoryVideoInfo("江雪 ", R.drawable.a70, "http://img.61gequ.com/mobile/jiangxue_800_450.mp4"));
+        videoList.add(new StoryVideoInfo("题西林壁", R.drawable.a71, "http://img.61gequ.com/mobile/tixilinbi_800_450.mp4"));
         videoList.add(new StoryVideoInfo("游子吟", R.drawable.a72, "http://img.61gequ.com/mobile/007-youziyin_800_450.mp4"));
         videoList.add(new StoryVideoInfo("题破山寺后禅院",R.drawable.a73, "http://img.61gequ.com/mobile/097-tiposhansihouchanyuan_800_450.mp4"));
         videoList.add(new StoryVideoInfo("饮酒", R.drawable.a74, "http://img.61gequ.com/mobile/008-yinjiu_800_450.mp4"));

@@ -42,6 +42,7 @@ public class MyApplicationTest {
         StoryVideoInfo video = app.mStoryList.get(2).getVideos().get(17);
         assertEquals("题西林壁", video.getTitle());
         assertEquals(R.drawable.a71, video.getCover());
-        assertEquals("http://img.61gequ.com/mobile/tixilinbi_800_450.mp4 ", video.getVideoUrl());
+        assertEquals("http://img.61gequ.com/mobile/tixilinbi_800_450.mp4", video.getVideoUrl());
+        assertEquals(R.drawable.a70, app.mStoryList.get(2).getVideos().get(16).getCover());
     }
 }
